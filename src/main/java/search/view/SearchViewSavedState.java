@@ -6,14 +6,14 @@ package search.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
 import creator.SavedStateCreator;
-import state.SavedStateBase;
 
 /**
  * Saved state of {@link SearchView}, holding whether the view is iconified.
  */
-public final class SearchViewSavedState extends SavedStateBase
+public final class SearchViewSavedState extends AbsSavedState
 {
     public boolean isIconified;
 
