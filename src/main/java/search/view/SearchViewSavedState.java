@@ -45,7 +45,7 @@ public final class SearchViewSavedState extends AbsSavedState
     public final void writeToParcel(final Parcel dest, final int flags)
     {
         super.writeToParcel(dest, flags);
-        dest.writeValue(Boolean.valueOf(isIconified));
+        dest.writeValue(isIconified);
     }
 
     public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new SavedStateCreator(1);
